@@ -1,0 +1,7 @@
+package welbevex.yumeartifacts.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modeltriangle_kerchief extends BlankModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeltriangle_kerchief");
+}

@@ -1,0 +1,4 @@
+package welbevex.yumeartifacts.item;
+
+public class MedamaudeHandItem extends PlainItem {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
+	}
+}
